@@ -1,0 +1,12 @@
+package net.mcreator.viruscraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all behaviour comes from the given properties.
+ */
+public class CarnationItem extends Item {
+	public CarnationItem(Item.Properties properties) {
+		super(properties);
+	}
+}
