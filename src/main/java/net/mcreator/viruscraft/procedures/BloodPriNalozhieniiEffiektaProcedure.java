@@ -17,7 +17,7 @@ public class BloodPriNalozhieniiEffiektaProcedure {
 		if (entity == null)
 			return;
 		// Damage is skipped for entities under the BAN effect.
-		if (entity instanceof Warden && entity instanceof Hoglin && entity instanceof Ravager && entity instanceof Ghast && entity instanceof EnderDragon) {
+		if (!(entity instanceof Warden) && !(entity instanceof Hoglin) && !(entity instanceof Ravager) && !(entity instanceof Ghast) && !(entity instanceof EnderDragon)) {
 			if (!(entity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(ViruscraftModMobEffects.BAN))) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 			}
