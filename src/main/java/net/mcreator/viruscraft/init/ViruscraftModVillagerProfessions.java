@@ -11,9 +11,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ViruscraftModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(Registries.VILLAGER_PROFESSION, "viruscraft");
-	/**
-	 * The pharmacist that ViruscraftModTrades trades for; it needs no job site block.
-	 */
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> FARMACEFT = REGISTRY.register("farmaceft",
 			() -> new VillagerProfession(Component.translatable("entity.minecraft.villager.viruscraft.farmaceft"), PoiType.NONE, PoiType.NONE, ImmutableSet.of(), ImmutableSet.of(), null));
 }
