@@ -1,21 +1,11 @@
 package net.mcreator.viruscraft.procedures;
 
-import net.mcreator.viruscraft.ViruscraftMod;
-import net.mcreator.viruscraft.init.ViruscraftModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class Leg1PriIstiechieniiEffiektaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
-			return;
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(ViruscraftModMobEffects.BAN))) {
-			ViruscraftMod.queueServerWork(100, () -> {
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(ViruscraftModMobEffects.LEG_2, 60, 1, false, false));
-			});
-		}
+		// The first stage ends as the second does: LEG_2 follows unless the entity has BAN.
+		Leg2PriIstiechieniiEffiektaProcedure.execute(world, entity);
 	}
 }
