@@ -97,7 +97,7 @@ class IllnessTest {
 		end(player, RAK_2);
 		assertEquals(10000, player.getEffect(RAK_1).getDuration());
 		end(player, RAK_3);
-		assertEquals(60, player.getEffect(RAK_2).getDuration());
+		assertEquals(10000, player.getEffect(RAK_2).getDuration());
 		end(player, RAK_4);
 		assertEquals(8000, player.getEffect(RAK_3).getDuration());
 		assertEquals(20, player.getHealth());
