@@ -3,7 +3,6 @@ package net.mcreator.viruscraft.procedures;
 import net.mcreator.viruscraft.init.ViruscraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class BlackMossPriObnovlieniiTikaProcedure {
@@ -14,27 +13,27 @@ public class BlackMossPriObnovlieniiTikaProcedure {
 		if (Math.random() < 0.2) {
 			if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() != Blocks.AIR) {
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.setBlock(BlockPos.containing(x, y + 1, z), ((Block) ViruscraftModBlocks.BLACK_MOSS.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 1, z), ViruscraftModBlocks.BLACK_MOSS.get().defaultBlockState(), 3);
 			}
 		} else if (Math.random() < 0.2) {
 			if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != Blocks.AIR) {
-				world.setBlock(BlockPos.containing(x, y - 1, z), ((Block) ViruscraftModBlocks.BLACK_MOSS.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y - 1, z), ViruscraftModBlocks.BLACK_MOSS.get().defaultBlockState(), 3);
 			}
 		} else if (Math.random() < 0.2) {
 			if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() != Blocks.AIR) {
-				world.setBlock(BlockPos.containing(x + 1, y, z), ((Block) ViruscraftModBlocks.BLACK_MOSS.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y, z), ViruscraftModBlocks.BLACK_MOSS.get().defaultBlockState(), 3);
 			}
 		} else if (Math.random() < 0.2) {
 			if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() != Blocks.AIR) {
-				world.setBlock(BlockPos.containing(x - 1, y, z), ((Block) ViruscraftModBlocks.BLACK_MOSS.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y, z), ViruscraftModBlocks.BLACK_MOSS.get().defaultBlockState(), 3);
 			}
 		} else if (Math.random() < 0.2) {
 			if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() != Blocks.AIR) {
-				world.setBlock(BlockPos.containing(x, y, z + 1), ((Block) ViruscraftModBlocks.BLACK_MOSS.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z + 1), ViruscraftModBlocks.BLACK_MOSS.get().defaultBlockState(), 3);
 			}
 		} else {
 			if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() != Blocks.AIR) {
-				world.setBlock(BlockPos.containing(x, y, z - 1), ((Block) ViruscraftModBlocks.BLACK_MOSS.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z - 1), ViruscraftModBlocks.BLACK_MOSS.get().defaultBlockState(), 3);
 			}
 		}
 	}
