@@ -37,10 +37,6 @@ public final class ItemStack {
 		setCount(count - amount);
 	}
 
-	public ItemStack copy() {
-		return new ItemStack(item, count);
-	}
-
 	public boolean has(DataComponentType<?> type) {
 		return components.containsKey(type);
 	}

@@ -13,13 +13,13 @@ public class PillBoxWithIbuprofenPriShchielchkiePKMProcedure {
 		// Slot 0 is overwritten with 3 ibuprofen whatever it held before. Nothing happens if the
 		// entity has no modifiable item handler.
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt) {
-			ItemStack _setstack = new ItemStack(ViruscraftModItems.IBUPROFEN.get()).copy();
+			ItemStack _setstack = new ItemStack(ViruscraftModItems.IBUPROFEN.get());
 			_setstack.setCount(3);
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 		}
 		// Slot 1 then gets a single empty pill box, replacing its contents.
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt) {
-			ItemStack _setstack = new ItemStack(ViruscraftModItems.PILL_BOX_EMPTY.get()).copy();
+			ItemStack _setstack = new ItemStack(ViruscraftModItems.PILL_BOX_EMPTY.get());
 			_setstack.setCount(1);
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 		}
